@@ -1,7 +1,17 @@
 package spa.nl.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import java.util.Arrays;
 
 // The launcher activity. It loads the dictionary and keeps the user history.
 
@@ -18,6 +28,10 @@ public class Menu extends Activity {
 	// Dutch for the second.
 	public static String tts1 = "es";
 	public static String tts2 = "nl";
+	// found holds the records listed in results.
+	WordRec[] found = new WordRec[0];
+	EditText word;
+	ListView results;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -44,6 +58,59 @@ public class Menu extends Activity {
 		OtherRecords17.check();
 		OtherRecords18.check();
 		OtherRecords19.check();
+
+		setContentView(R.layout.menu);
+		word = (EditText) findViewById(R.id.word);
+		results = (ListView) findViewById(R.id.results);
+
+		// List every pair whose Spanish or Dutch starts with the typed word.
+		((Button) findViewById(R.id.search))
+				.setOnClickListener(new View.OnClickListener() {
+					public void onClick(View v) {
+						String t = word.getText().toString().trim()
+								.toLowerCase();
+						if (t.length() == 0) {
+							Toast.makeText(Menu.this, "Please type a word",
+									Toast.LENGTH_SHORT).show();
+							return;
+						}
+						WordRec[] match = new WordRec[num];
+						int numMatch = 0;
+						for (int i = 0; i < num; i++) {
+							dicRec[i].getAll();
+							if (WordRec.str.startsWith(t)
+									|| WordRec.str1.startsWith(t)) {
+								match[numMatch] = dicRec[i];
+								numMatch++;
+							}
+						}
+						found = Arrays.copyOf(match, numMatch);
+						String[] ok = new String[numMatch];
+						for (int i = 0; i < numMatch; i++) {
+							ok[i] = found[i].getName() + " - "
+									+ found[i].getType();
+						}
+						results.setAdapter(new ArrayAdapter<String>(
+								getApplicationContext(), R.layout.list_item,
+								ok));
+					}
+				});
+
+		// Clicking a result adds it to the history.
+		results.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				revRec[numrev] = found[position];
+				numrev++;
+			}
+		});
+
+		((Button) findViewById(R.id.history))
+				.setOnClickListener(new View.OnClickListener() {
+					public void onClick(View v) {
+						startActivity(new Intent(Menu.this, Review.class));
+					}
+				});
 	}
 
 	public static void loadrecords(String spanish, String dutch) {
