@@ -111,6 +111,13 @@ public class Menu extends Activity {
 						startActivity(new Intent(Menu.this, Review.class));
 					}
 				});
+
+		((Button) findViewById(R.id.phrases))
+				.setOnClickListener(new View.OnClickListener() {
+					public void onClick(View v) {
+						startActivity(new Intent(Menu.this, Guide.class));
+					}
+				});
 	}
 
 	public static void loadrecords(String spanish, String dutch) {
