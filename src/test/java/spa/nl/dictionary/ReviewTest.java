@@ -41,22 +41,17 @@ public class ReviewTest {
 		return (ListView) menu.findViewById(R.id.results);
 	}
 
-	static boolean lists(ListView list, String row) {
-		for (int i = 0; i < list.getCount(); i++) {
-			if (list.getItemAtPosition(i).equals(row)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	static int rowOf(ListView list, String row) {
 		for (int i = 0; i < list.getCount(); i++) {
 			if (list.getItemAtPosition(i).equals(row)) {
 				return i;
 			}
 		}
-		throw new AssertionError(row + " is not listed");
+		return -1;
+	}
+
+	static boolean lists(ListView list, String row) {
+		return rowOf(list, row) >= 0;
 	}
 
 	// Searches "casa", taps "casa - huis" and opens the history with it.
