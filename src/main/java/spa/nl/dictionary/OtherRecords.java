@@ -2497,7 +2497,7 @@ class OtherRecords {
         Menu.loadrecords("marzo","gaan");
         
         // masculino
-        Menu.loadrecords("masculino","vrouw");
+        Menu.loadrecords("masculino","mannelijk");
         
         // matar
         Menu.loadrecords("matar","doden");
