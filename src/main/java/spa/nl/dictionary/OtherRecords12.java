@@ -813,8 +813,8 @@ class OtherRecords12 {
         Menu.loadrecords ("mascarilla", "maskeren");
         Menu.loadrecords ("masculinidad", "mannelijkheid");
         Menu.loadrecords ("masculino", "mannelijk");
-        Menu.loadrecords ("masculino", "vrouw");
-        Menu.loadrecords ("masculino\u00a0", "vrouw");
+        Menu.loadrecords ("masculino", "mannelijk");
+        Menu.loadrecords ("masculino\u00a0", "mannelijk");
         Menu.loadrecords ("mascullar", "mompelen");
         Menu.loadrecords ("masilla", "luit");
         Menu.loadrecords ("masivo", "gedegen");
