@@ -1,6 +1,7 @@
 package spa.nl.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,16 @@ public class ReviewTest {
 		ListView results = search("huis");
 		assertTrue(lists(results, "hogar - huis"));
 		assertTrue(lists(results, "vivienda - huis"));
+	}
+
+	@Test
+	public void masculinoTranslatesAsMannelijkNotVrouw() {
+		ListView results = search("masculino");
+		assertTrue(lists(results, "masculino - mannelijk"));
+		for (int i = 0; i < results.getCount(); i++) {
+			String row = (String) results.getItemAtPosition(i);
+			assertFalse(row, row.endsWith(" - vrouw"));
+		}
 	}
 
 	@Test
