@@ -34,8 +34,8 @@ public class Guide extends Activity {
 
 		// Each category once, in the order Records loads them
 		for (int i = 0; i < numTravel; i++) {
-			if (!categories.contains(travelRec[i].getAdd())) {
-				categories.add(travelRec[i].getAdd());
+			if (!categories.contains(travelRec[i].getCategory())) {
+				categories.add(travelRec[i].getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
@@ -48,7 +48,7 @@ public class Guide extends Activity {
 					int position, long id) {
 				ArrayList<String> ok = new ArrayList<String>();
 				for (int i = 0; i < numTravel; i++) {
-					if (travelRec[i].getAdd().equals(categories.get(position))) {
+					if (travelRec[i].getCategory().equals(categories.get(position))) {
 						ok.add(travelRec[i].getName());
 						ok.add("   " + travelRec[i].getType());
 					}

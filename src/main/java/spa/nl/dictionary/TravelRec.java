@@ -4,39 +4,39 @@ package spa.nl.dictionary;
 
 class TravelRec {
 
-	private String english;
-	private String thai;
-	private String address;
+	private String spanish;
+	private String dutch;
+	private String category;
 
 	// Set values.
-	public void setTravelRec(String name, String type, String add) {
-		english = name;
-		thai = type;
-		address = add;
+	public void setTravelRec(String name, String type, String heading) {
+		spanish = name;
+		dutch = type;
+		category = heading;
 
 	}
 
-	public TravelRec(String name2, String tones2, String syn) {
-		setTravelRec(name2, tones2, syn);
+	public TravelRec(String name, String type, String heading) {
+		setTravelRec(name, type, heading);
 
 	}
 
 	// Get values.
 	public String getName() {
 
-		return english;
+		return spanish;
 
 	}
 
 	public String getType() {
 
-		return thai;
+		return dutch;
 
 	}
 	
-	public String getAdd() {
+	public String getCategory() {
 
-		return address;
+		return category;
 
 	}
 }

@@ -5,8 +5,8 @@ package spa.nl.dictionary;
 
 public class WordRec {
 
-	private String english;
-	private String thai;
+	private String word;
+	private String translation;
 	// These variables are used throughout the program to avoid calling the
 	// methods.
 	public static String str;
@@ -14,36 +14,36 @@ public class WordRec {
 
 	// Set values.
 	public void setWordRec(String name, String type) {
-		english = name;
-		thai = type;
+		word = name;
+		translation = type;
 
 	}
 
-	public WordRec(String name2, String tones2) {
-		setWordRec(name2, tones2);
+	public WordRec(String name, String type) {
+		setWordRec(name, type);
 
 	}
 
 	// Get values.
 	public String getName() {
 
-		return english;
+		return word;
 
 	}
 
 	public String getType() {
 
-		return thai;
+		return translation;
 
 	}
 
 	// Getting all the values
 	public void getAll() {
 
-		// A lowercase version of the English is required.
-		str = english.toLowerCase();
+		// A lowercase version of both words is required.
+		str = word.toLowerCase();
 
-		str1 = thai.toLowerCase();
+		str1 = translation.toLowerCase();
 
 	}
 }
