@@ -159,19 +159,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int i = 1; i < synRec + 1; i++) {
 
 						for (int j = i + 1; j < synRec + 1; j++) {
-							String tempThai1 = new String(syn[i].getName()
+							String tempName1 = new String(syn[i].getName()
 									.toLowerCase());
-							String tempThai2 = new String(syn[j].getName()
+							String tempName2 = new String(syn[j].getName()
 									.toLowerCase());
-							String tempEng2 = new String(syn[j].getType()
+							String tempType2 = new String(syn[j].getType()
 									.toLowerCase());
-							String tempEng1 = new String(syn[i].getType()
+							String tempType1 = new String(syn[i].getType()
 									.toLowerCase());
-							if (tempThai1.compareTo(tempThai2) > 0) {
-								WordRec temp = new WordRec(tempThai2,
-										tempEng2);
-								WordRec temp2 = new WordRec(tempThai1,
-										tempEng1);
+							if (tempName1.compareTo(tempName2) > 0) {
+								WordRec temp = new WordRec(tempName2,
+										tempType2);
+								WordRec temp2 = new WordRec(tempName1,
+										tempType1);
 
 								syn[i] = temp;
 								syn[j] = temp2;
@@ -218,19 +218,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (int i = 1; i < synRec + 1; i++) {
 
 						for (int j = i + 1; j < synRec + 1; j++) {
-							String tempThai1 = new String(syn[i].getName()
+							String tempName1 = new String(syn[i].getName()
 									.toLowerCase());
-							String tempThai2 = new String(syn[j].getName()
+							String tempName2 = new String(syn[j].getName()
 									.toLowerCase());
-							String tempEng2 = new String(syn[j].getType()
+							String tempType2 = new String(syn[j].getType()
 									.toLowerCase());
-							String tempEng1 = new String(syn[i].getType()
+							String tempType1 = new String(syn[i].getType()
 									.toLowerCase());
-							if (tempThai1.compareTo(tempThai2) > 0) {
-								WordRec temp = new WordRec(tempThai2,
-										tempEng2);
-								WordRec temp2 = new WordRec(tempThai1,
-										tempEng1);
+							if (tempName1.compareTo(tempName2) > 0) {
+								WordRec temp = new WordRec(tempName2,
+										tempType2);
+								WordRec temp2 = new WordRec(tempName1,
+										tempType1);
 
 								syn[i] = temp;
 								syn[j] = temp2;
@@ -274,17 +274,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 	}
 
-	private static void checkRecords2(String thai, String eng, String t) {
-		if (t.equals(thai)) {
+	private static void checkRecords2(String spanish, String dutch, String t) {
+		if (t.equals(spanish)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai, eng);
+			syn[synRec] = new WordRec(spanish, dutch);
 		}
 	}
 
-	private static void checkRecords3(String thai, String eng, String t) {
-		if (t.equals(eng)) {
+	private static void checkRecords3(String spanish, String dutch, String t) {
+		if (t.equals(dutch)) {
 			synRec++;
-			syn[synRec] = new WordRec(eng, thai);
+			syn[synRec] = new WordRec(dutch, spanish);
 		}
 	}
 }
