@@ -46,15 +46,15 @@ public class Guide extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				ArrayList<String> ok = new ArrayList<String>();
+				ArrayList<String> rows = new ArrayList<String>();
 				for (int i = 0; i < numTravel; i++) {
 					if (travelRec[i].getCategory().equals(categories.get(position))) {
-						ok.add(travelRec[i].getName());
-						ok.add("   " + travelRec[i].getType());
+						rows.add(travelRec[i].getName());
+						rows.add("   " + travelRec[i].getType());
 					}
 				}
 				list2.setAdapter(new ArrayAdapter<String>(
-						getApplicationContext(), R.layout.list_item, ok));
+						getApplicationContext(), R.layout.list_item, rows));
 			}
 		});
 

@@ -85,14 +85,14 @@ public class Menu extends Activity {
 							}
 						}
 						found = Arrays.copyOf(match, numMatch);
-						String[] ok = new String[numMatch];
+						String[] rows = new String[numMatch];
 						for (int i = 0; i < numMatch; i++) {
-							ok[i] = found[i].getName() + " - "
+							rows[i] = found[i].getName() + " - "
 									+ found[i].getType();
 						}
 						results.setAdapter(new ArrayAdapter<String>(
 								getApplicationContext(), R.layout.list_item,
-								ok));
+								rows));
 					}
 				});
 

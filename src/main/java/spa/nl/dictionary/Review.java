@@ -51,15 +51,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		// The second list is invisible until needed
 		list2.setVisibility(View.INVISIBLE);
 
-		String[] ok = new String[(Menu.numrev - 1) * 2];
+		String[] rows = new String[(Menu.numrev - 1) * 2];
 
 		for (int i = 1; i < Menu.numrev; i++) {
-			ok[2 * i - 2] = Menu.revRec[i].getName().toLowerCase();
-			ok[2 * i - 1] = "   " + Menu.revRec[i].getType();
+			rows[2 * i - 2] = Menu.revRec[i].getName().toLowerCase();
+			rows[2 * i - 1] = "   " + Menu.revRec[i].getType();
 		}
 
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
-				R.layout.list_item, ok) {
+				R.layout.list_item, rows) {
 		});
 
 		// Clicking the second list hides it again
@@ -95,18 +95,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 								list2.setVisibility(View.INVISIBLE);
 								Menu.numrev = 1;
-								String[] ok = new String[(Menu.numrev - 1) * 2];
+								String[] rows = new String[(Menu.numrev - 1) * 2];
 
 								for (int i = 1; i < Menu.numrev; i++) {
-									ok[2 * i - 2] = Menu.revRec[i].getName()
+									rows[2 * i - 2] = Menu.revRec[i].getName()
 											.toLowerCase();
-									ok[2 * i - 1] = "   "
+									rows[2 * i - 1] = "   "
 											+ Menu.revRec[i].getType();
 								}
 
 								list.setAdapter(new ArrayAdapter<String>(
 										getApplicationContext(),
-										R.layout.list_item, ok) {
+										R.layout.list_item, rows) {
 								});
 							}
 						});
@@ -178,14 +178,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							}
 						}
 					}
-					String[] ok2 = new String[synRec];
+					String[] rows2 = new String[synRec];
 					for (int i = 1; i < synRec + 1; i++) {
-						ok2[i - 1] = syn[i].getType().toLowerCase();
+						rows2[i - 1] = syn[i].getType().toLowerCase();
 
 					}
 					list2.setAdapter(new ArrayAdapter<String>(
 							getApplicationContext(), R.layout.list_item,
-							ok2) {
+							rows2) {
 						public View getView(int position, View convertView,
 								ViewGroup parent) {
 							View view = super.getView(position,
@@ -237,14 +237,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							}
 						}
 					}
-					String[] ok2 = new String[synRec];
+					String[] rows2 = new String[synRec];
 					for (int i = 1; i < synRec + 1; i++) {
-						ok2[i - 1] = syn[i].getType().toLowerCase();
+						rows2[i - 1] = syn[i].getType().toLowerCase();
 
 					}
 					list2.setAdapter(new ArrayAdapter<String>(
 							getApplicationContext(), R.layout.list_item,
-							ok2) {
+							rows2) {
 						public View getView(int position, View convertView,
 								ViewGroup parent) {
 							View view = super.getView(position,
