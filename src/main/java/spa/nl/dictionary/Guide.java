@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -29,8 +28,8 @@ public class Guide extends Activity {
 		numTravel = 0;
 		Records.check();
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
 
 		// Each category once, in the order Records loads them
 		for (int i = 0; i < numTravel; i++) {
@@ -58,7 +57,7 @@ public class Guide extends Activity {
 			}
 		});
 
-		((Button) findViewById(R.id.quit))
+		findViewById(R.id.quit)
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						finish();

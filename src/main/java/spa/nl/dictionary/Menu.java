@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -60,11 +59,11 @@ public class Menu extends Activity {
 		OtherRecords19.check();
 
 		setContentView(R.layout.menu);
-		word = (EditText) findViewById(R.id.word);
-		results = (ListView) findViewById(R.id.results);
+		word = findViewById(R.id.word);
+		results = findViewById(R.id.results);
 
 		// List every pair whose Spanish or Dutch starts with the typed word.
-		((Button) findViewById(R.id.search))
+		findViewById(R.id.search)
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						String t = word.getText().toString().trim()
@@ -105,14 +104,14 @@ public class Menu extends Activity {
 			}
 		});
 
-		((Button) findViewById(R.id.history))
+		findViewById(R.id.history)
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						startActivity(new Intent(Menu.this, Review.class));
 					}
 				});
 
-		((Button) findViewById(R.id.phrases))
+		findViewById(R.id.phrases)
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						startActivity(new Intent(Menu.this, Guide.class));

@@ -40,8 +40,8 @@ public class GuideTest {
 		Activity menu = Start.launch();
 		openGuide(menu);
 		Guide guide = openGuide(menu);
-		ListView list = (ListView) guide.findViewById(R.id.list);
-		ListView list2 = (ListView) guide.findViewById(R.id.list2);
+		ListView list = guide.findViewById(R.id.list);
+		ListView list2 = guide.findViewById(R.id.list2);
 		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel",
 				"Shopping"), Arrays.asList(rows(list)));
 

@@ -39,7 +39,7 @@ public class ReviewTest {
 	ListView search(String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		return (ListView) menu.findViewById(R.id.results);
+		return menu.findViewById(R.id.results);
 	}
 
 	static int rowOf(ListView list, String row) {
@@ -105,8 +105,8 @@ public class ReviewTest {
 	@Test
 	public void historyShowsTheTappedPairAndItsTranslations() {
 		Review review = openHistoryWithCasaHuis();
-		ListView list = (ListView) review.findViewById(R.id.list);
-		ListView list2 = (ListView) review.findViewById(R.id.list2);
+		ListView list = review.findViewById(R.id.list);
+		ListView list2 = review.findViewById(R.id.list2);
 		assertEquals(2, list.getCount());
 		assertEquals("casa", list.getItemAtPosition(0));
 		assertEquals("   huis", list.getItemAtPosition(1));
@@ -128,8 +128,8 @@ public class ReviewTest {
 	@Test
 	public void aDutchRowSpeaksDutchAndListsItsSpanishWords() {
 		Review review = openHistoryWithCasaHuis();
-		ListView list = (ListView) review.findViewById(R.id.list);
-		ListView list2 = (ListView) review.findViewById(R.id.list2);
+		ListView list = review.findViewById(R.id.list);
+		ListView list2 = review.findViewById(R.id.list2);
 
 		shadowOf(list).performItemClick(1);
 		ShadowTextToSpeech tts = shadowOf(
@@ -142,7 +142,7 @@ public class ReviewTest {
 	}
 
 	AlertDialog longPress(Review review) {
-		ListView list = (ListView) review.findViewById(R.id.list);
+		ListView list = review.findViewById(R.id.list);
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Confirm Delete History...",
@@ -153,7 +153,7 @@ public class ReviewTest {
 	@Test
 	public void cancelKeepsTheHistoryAndDeleteEmptiesIt() {
 		Review review = openHistoryWithCasaHuis();
-		ListView list = (ListView) review.findViewById(R.id.list);
+		ListView list = review.findViewById(R.id.list);
 
 		longPress(review).getButton(DialogInterface.BUTTON_NEGATIVE)
 				.performClick();
